@@ -343,10 +343,7 @@ public class Uidata {
 	 */
 	public static int ListBox(){
 		int defheight = 220;
-		int listboxheight;
-		 listboxheight = (int) (defheight * (device_height / default_height));
-		
-		 return listboxheight;
+		return (int) (defheight * (device_height / default_height));
 	}
 	
 	/**
@@ -358,7 +355,7 @@ public class Uidata {
 		 DisplayMetrics dm = new DisplayMetrics();
 		 TargetActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		 double device_height = dm.heightPixels;
-		 return (int)( (int) (h * (device_height / default_height)));
+		 return (int) (h * (device_height / default_height));
 		
 	}
 	/**
