@@ -1,5 +1,8 @@
 package com.aldatia.niceplaycpi;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.widget.RelativeLayout;
@@ -35,8 +38,7 @@ public class Uidata {
 	private static final int default_height = 1920;
 	
 	/**
-	 * -1 and -2 pass through unscaled, so RelativeLayout treats them as MATCH_PARENT and
-	 * WRAP_CONTENT.
+	 * MATCH_PARENT and WRAP_CONTENT sizes pass through unscaled.
 	 */
 	public static RelativeLayout.LayoutParams GetOfferWallUILayoutParam(UI_Images.ImageName imgid,Activity TargetActivity)
 	{
@@ -64,7 +66,7 @@ public class Uidata {
 	    		obj = new UIObject(imgid.toString(),10,10 ,100,100);
 	    		break;
 	    	case buttonwidthheight:
-	    		obj = new UIObject(imgid.toString(),10,50 ,-1,210);
+	    		obj = new UIObject(imgid.toString(),10,50 ,MATCH_PARENT,210);
 	    		break;
 	    	case setting:
 	    		obj = new UIObject(imgid.toString(),10,10 ,180,150);
@@ -81,22 +83,22 @@ public class Uidata {
 	    		obj = new UIObject(imgid.toString(),0,10,180,102);
 	    		break;
 	    	case _layout_top:
-	    		obj = new UIObject(imgid.toString(),0,0,-1 ,210);
+	    		obj = new UIObject(imgid.toString(),0,0,MATCH_PARENT ,210);
 	    		break;
 	    	case _layout_second:
-	    		obj = new UIObject(imgid.toString(),0,121 ,-1,130);
+	    		obj = new UIObject(imgid.toString(),0,121 ,MATCH_PARENT,130);
 	    		break;
 	    	case _layout_base:
-	    		obj = new UIObject(imgid.toString(),0,0 ,-1,-1);
+	    		obj = new UIObject(imgid.toString(),0,0 ,MATCH_PARENT,MATCH_PARENT);
 	    		break;
 	    	case _layout_missionobj:
-	    		obj = new UIObject(imgid.toString(),0,121 ,-1,200);
+	    		obj = new UIObject(imgid.toString(),0,121 ,MATCH_PARENT,200);
 	    		break;
 	    	case _layout_missionicon:
-	    		obj = new UIObject(imgid.toString(),0,0 ,-2,-2);
+	    		obj = new UIObject(imgid.toString(),0,0 ,WRAP_CONTENT,WRAP_CONTENT);
 	    		break;
 	    	case _txt_usercoin:
-	    		obj = new UIObject(imgid.toString(),30,10 ,-2,-2);
+	    		obj = new UIObject(imgid.toString(),30,10 ,WRAP_CONTENT,WRAP_CONTENT);
 	    		break;
 	    	case _txt_freecoin:
 	    		obj = new UIObject(imgid.toString(),20,0 ,200,130);
@@ -326,11 +328,11 @@ public class Uidata {
 		 obj.x = (int) (obj.x * (device_width / default_width));
 		 obj.y = (int) (obj.y * (device_height / default_height));
 		
-		 // -1 and -2 are MATCH_PARENT / WRAP_CONTENT and are not scaled
-		 if(obj.width !=-1 && obj.width !=-2){
+		 // MATCH_PARENT and WRAP_CONTENT are not scaled
+		 if(obj.width != MATCH_PARENT && obj.width != WRAP_CONTENT){
 			 obj.width = (int) (obj.width * (device_width / default_width));
 		 }
-		 if(obj.height != -1 && obj.height !=-2 ){
+		 if(obj.height != MATCH_PARENT && obj.height != WRAP_CONTENT){
 			 obj.height = (int) (obj.height * (device_height / default_height));	 
 		 }
 		
